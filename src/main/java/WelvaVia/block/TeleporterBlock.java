@@ -1,0 +1,29 @@
+package WelvaVia.block;
+
+import WelvaVia.tileentity.TileEntityTeleporter;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class TeleporterBlock extends BlockContainer
+{
+	public TeleporterBlock()
+	{
+		super(Material.field_151573_f);
+		func_149711_c(5.0F);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityTeleporter();
+	}
+
+	@Override
+	public int func_149645_b()
+	{
+		return 3;
+	}
+}

@@ -1,0 +1,16 @@
+package WelvaVia.init.WBitems;
+
+import WelvaVia.WelvaVia_2;
+
+import net.minecraft.item.Item;
+
+public class ConductorModule extends Item
+{
+	public final int conductors;
+
+	public ConductorModule(int conductors)
+	{
+		this.conductors = conductors;
+		func_77637_a(WelvaVia_2.welvaVia);
+	}
+}

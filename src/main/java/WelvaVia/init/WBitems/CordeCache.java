@@ -1,0 +1,13 @@
+package WelvaVia.init.WBitems;
+
+import WelvaVia.WelvaVia_2;
+
+import net.minecraft.item.Item;
+
+public class CordeCache extends Item
+{
+	public CordeCache()
+	{
+		func_77637_a(WelvaVia_2.welvaVia);
+	}
+}

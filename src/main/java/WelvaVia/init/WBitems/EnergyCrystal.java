@@ -1,0 +1,16 @@
+package WelvaVia.init.WBitems;
+
+import WelvaVia.WelvaVia_2;
+
+import net.minecraft.item.Item;
+
+public class EnergyCrystal extends Item
+{
+	public final int energy;
+
+	public EnergyCrystal(int energy)
+	{
+		this.energy = energy;
+		func_77637_a(WelvaVia_2.welvaVia);
+	}
+}

@@ -1,0 +1,16 @@
+package WelvaVia.init.WBitems;
+
+import WelvaVia.WelvaVia_2;
+
+import net.minecraft.item.Item;
+
+public class InventoryModule extends Item
+{
+	public final int tier;
+
+	public InventoryModule(int tier)
+	{
+		this.tier = tier;
+		func_77637_a(WelvaVia_2.welvaVia);
+	}
+}

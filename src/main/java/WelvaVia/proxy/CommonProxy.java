@@ -1,0 +1,14 @@
+package WelvaVia.proxy;
+
+public class CommonProxy
+{
+	public void registerRenders()
+	{
+		
+	}
+
+	public void initial()
+	{
+		
+	}
+}

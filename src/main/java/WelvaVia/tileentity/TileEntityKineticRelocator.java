@@ -1,0 +1,8 @@
+package WelvaVia.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityKineticRelocator extends TileEntity
+{
+	
+}

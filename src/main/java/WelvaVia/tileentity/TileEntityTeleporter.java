@@ -1,0 +1,8 @@
+package WelvaVia.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityTeleporter extends TileEntity
+{
+	
+}
