@@ -24,7 +24,7 @@ public class WelvaViaTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		Loader.main(new String[] {"WelvaVia.WelvaVia_2", "client"});
+		Loader.main(new String[] {"WelvaVia.WelvaVia", "client"});
 	}
 
 	@Test
@@ -35,7 +35,7 @@ public class WelvaViaTest
 		assertEquals(3, WBBlocks.kineticRelocator.func_149645_b());
 		assertSame(WBItems.EO3MStorage, GameRegistry.items.get("EO3M_Storage"));
 		assertSame(TileEntityTeleporter.class, GameRegistry.tileEntities.get("et:teleporter"));
-		assertSame(WBItems.tunneler, WelvaVia_2.welvaVia.func_78016_d());
+		assertSame(WBItems.tunneler, WelvaVia.welvaVia.func_78016_d());
 		Item item = Item.func_150898_a(WBBlocks.denseCrystalline);
 		assertEquals("et:dense_crystalline#inventory", "" + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item));
 		assertSame(WBItems.unchargedEnergyCrystal, WBBlocks.denseCrystalline.func_180660_a(null, null, 0));

@@ -1,6 +1,6 @@
 package WelvaVia.init;
 
-import WelvaVia.WelvaVia_2;
+import WelvaVia.WelvaVia;
 import WelvaVia.block.BlockKineticRelocator;
 import WelvaVia.block.CrystallineBlock;
 import WelvaVia.block.TeleporterBlock;
@@ -20,18 +20,18 @@ public class WBBlocks
 	public static void init()
 	{
 		// The name and tab are chained on before registerBlock reads the name back.
-		crystalline =  new CrystallineBlock(Material.field_151573_f, 18, 1).func_149663_c("crystalline").func_149647_a(WelvaVia_2.welvaVia);
+		crystalline =  new CrystallineBlock(Material.field_151573_f, 18, 1).func_149663_c("crystalline").func_149647_a(WelvaVia.welvaVia);
 		// Harvest level 2 here and 3 for the denser blocks: each needs a pickaxe of at least that
 		// level.
 		registerBlock(crystalline, 3, "pickaxe", 2);
 				
-		denseCrystalline =  new CrystallineBlock(Material.field_151573_f, 22, 1).func_149663_c("dense_crystalline").func_149647_a(WelvaVia_2.welvaVia);
+		denseCrystalline =  new CrystallineBlock(Material.field_151573_f, 22, 1).func_149663_c("dense_crystalline").func_149647_a(WelvaVia.welvaVia);
 		registerBlock(denseCrystalline, 5, "pickaxe", 3);
 				
-		massedCrystalline =  new CrystallineBlock(Material.field_151573_f, 28, 1).func_149663_c("massed_crystalline").func_149647_a(WelvaVia_2.welvaVia);
+		massedCrystalline =  new CrystallineBlock(Material.field_151573_f, 28, 1).func_149663_c("massed_crystalline").func_149647_a(WelvaVia.welvaVia);
 		registerBlock(massedCrystalline, 10, "pickaxe", 3);
 		
-		kineticRelocator = new BlockKineticRelocator("kinetic_relocator_tile_entity").func_149647_a(WelvaVia_2.welvaVia);
+		kineticRelocator = new BlockKineticRelocator("kinetic_relocator_tile_entity").func_149647_a(WelvaVia.welvaVia);
 		registerTileEntityBlock(kineticRelocator);
 		
 		teleportationBlock = new TeleporterBlock().func_149663_c("teleporter_block");

@@ -1,6 +1,6 @@
 package WelvaVia.init.WBitems;
 
-import WelvaVia.WelvaVia_2;
+import WelvaVia.WelvaVia;
 
 import net.minecraft.item.Item;
 
@@ -8,6 +8,6 @@ public class CordeCache extends Item
 {
 	public CordeCache()
 	{
-		func_77637_a(WelvaVia_2.welvaVia);
+		func_77637_a(WelvaVia.welvaVia);
 	}
 }

@@ -1,6 +1,6 @@
 package WelvaVia.init.WBitems;
 
-import WelvaVia.WelvaVia_2;
+import WelvaVia.WelvaVia;
 
 import net.minecraft.item.Item;
 
@@ -14,6 +14,6 @@ public class EOItem extends Item
 		this.capacity = capacity;
 		this.transfer = transfer;
 		func_77655_b(name);
-		func_77637_a(WelvaVia_2.welvaVia);
+		func_77637_a(WelvaVia.welvaVia);
 	}
 }

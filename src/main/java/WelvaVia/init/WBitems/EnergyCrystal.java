@@ -1,6 +1,6 @@
 package WelvaVia.init.WBitems;
 
-import WelvaVia.WelvaVia_2;
+import WelvaVia.WelvaVia;
 
 import net.minecraft.item.Item;
 
@@ -11,6 +11,6 @@ public class EnergyCrystal extends Item
 	public EnergyCrystal(int energy)
 	{
 		this.energy = energy;
-		func_77637_a(WelvaVia_2.welvaVia);
+		func_77637_a(WelvaVia.welvaVia);
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 @Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.8.9]")
 
-public class WelvaVia_2
+public class WelvaVia
 {
 	/**
 	 * Forge loads one of these classes by name for the running side, so keep Reference's strings
@@ -35,7 +35,7 @@ public class WelvaVia_2
 	public static CommonProxy proxy;
 
 	@Mod.Instance
-	public static WelvaVia_2 instance = new WelvaVia_2();
+	public static WelvaVia instance = new WelvaVia();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
