@@ -38,11 +38,11 @@ public class WBBlocks
 		registerTileEntityBlock(teleportationBlock);
 	}
 	
-	public static void registerBlock(Block block, float f, String tool, int level)
+	public static void registerBlock(Block block, float hardness, String tool, int level)
 	{
 		// Drops the first five characters of the name set at construction; a name shorter than
 		// five characters throws.
-		GameRegistry.registerBlock(block, block.func_149739_a().substring(5)).func_149711_c(f).setHarvestLevel(tool, level);
+		GameRegistry.registerBlock(block, block.func_149739_a().substring(5)).func_149711_c(hardness).setHarvestLevel(tool, level);
 		RegisterRenders.addRender(block);
 	}
 	
